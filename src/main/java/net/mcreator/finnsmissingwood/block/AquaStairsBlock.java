@@ -1,0 +1,11 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AquaStairsBlock extends StairBlock {
+	public AquaStairsBlock() {
+		super(Blocks.OAK_PLANKS.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS));
+	}
+}

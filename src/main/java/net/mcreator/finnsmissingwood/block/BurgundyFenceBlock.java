@@ -1,0 +1,11 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BurgundyFenceBlock extends FenceBlock {
+	public BurgundyFenceBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE));
+	}
+}

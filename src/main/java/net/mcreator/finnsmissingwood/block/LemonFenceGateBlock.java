@@ -1,0 +1,12 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class LemonFenceGateBlock extends FenceGateBlock {
+	public LemonFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE));
+	}
+}

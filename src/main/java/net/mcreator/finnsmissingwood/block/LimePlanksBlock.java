@@ -1,0 +1,11 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimePlanksBlock extends Block {
+	public LimePlanksBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.finnsmissingwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Void_FenceBlock extends FenceBlock {
+	public Void_FenceBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE));
+	}
+}

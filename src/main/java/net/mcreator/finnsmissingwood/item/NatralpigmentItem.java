@@ -1,0 +1,10 @@
+package net.mcreator.finnsmissingwood.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NatralpigmentItem extends Item {
+	public NatralpigmentItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
